@@ -1,0 +1,5 @@
+// 1C:Element runtime stand-in.
+package com.e1c.g5rt.types;
+
+public interface G5TypeSpec extends IG5Type {
+}
