@@ -32,7 +32,7 @@ public enum BarcodeKind implements IG5EnumItem {
 
     private final UUID id;
 
-    private BarcodeKind(String nameEn, String nameRu, UUID id) {
+    BarcodeKind(String nameEn, String nameRu, UUID id) {
         this.id = id;
         name = Term.term(nameEn, nameRu);
     }
